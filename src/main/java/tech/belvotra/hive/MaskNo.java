@@ -12,7 +12,7 @@ public class MaskNo extends UDF {
         if(s == null){
             res = null;
         }else{
-            res= s.substring(0, 2)+"****"+s.substring(s.length()-2);
+            res= s.substring(0, Math.min(2, s.length()))+"****"+s.substring(Math.max(0, s.length()-2));
         }
         return res;
     }

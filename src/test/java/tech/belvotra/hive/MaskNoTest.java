@@ -10,5 +10,6 @@ public class MaskNoTest {
     public void evaluate(){
         assertEquals("11****34", new MaskNo().evaluate("110101199001011234"));
         assertNull(new MaskNo().evaluate(null));
+        assertEquals("****", new MaskNo().evaluate(""));
     }
 }
