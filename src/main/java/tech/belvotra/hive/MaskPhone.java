@@ -13,7 +13,7 @@ public class MaskPhone extends UDF {
         if(s == null){
             res = null;
         }else{
-            res= s.substring(0, 5)+"******";
+            res= s.substring(0, Math.min(5, s.length()))+"******";
         }
         return res;
     }

@@ -10,5 +10,6 @@ public class MaskPhoneTest {
     public void evaluate(){
         assertEquals("13812******", new MaskPhone().evaluate("13812345678"));
         assertNull(new MaskPhone().evaluate(null));
+        assertEquals("123******", new MaskPhone().evaluate("123"));
     }
 }
