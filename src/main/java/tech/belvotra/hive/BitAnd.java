@@ -13,9 +13,13 @@ public class BitAnd extends UDF{
             return result;
         }else{
 
-            int m = Integer.parseInt(s1);
-            int n = Integer.parseInt(s2);
-            result = Integer.toString(m&n);
+            try{
+                int m = Integer.parseInt(s1);
+                int n = Integer.parseInt(s2);
+                result = Integer.toString(m&n);
+            }catch(NumberFormatException e){
+                //非数字返回null
+            }
 
         }
         return result;

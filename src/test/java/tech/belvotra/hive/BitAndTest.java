@@ -10,5 +10,6 @@ public class BitAndTest {
     public void evaluate(){
         assertEquals("8", new BitAnd().evaluate("12", "10"));
         assertNull(new BitAnd().evaluate(null, "10"));
+        assertNull(new BitAnd().evaluate("", "10"));
     }
 }
