@@ -13,7 +13,7 @@ public class MaskMail extends UDF {
         if(s == null){
              res = null;
         }else{
-            String[] split = s.split("@");
+            String[] split = s.split("@", -1);
 
             res = split[0] + "@*****";
         }

@@ -10,5 +10,6 @@ public class MaskMailTest {
     public void evaluate(){
         assertEquals("zhang@*****", new MaskMail().evaluate("zhang@example.com"));
         assertNull(new MaskMail().evaluate(null));
+        assertEquals("@*****", new MaskMail().evaluate("@"));
     }
 }
